@@ -1,0 +1,3 @@
+package com.evrebex.tv.api.aidl;
+
+interface ITVApiScreen3DTo2DAidl {}

@@ -1,0 +1,6 @@
+package com.evrebex.tv.api.aidl;
+
+interface ITVApiSystemMacAidl {
+    byte[] eventSystemMacGetValue();
+    boolean eventSystemMacSetValue(in byte[] mac);
+}

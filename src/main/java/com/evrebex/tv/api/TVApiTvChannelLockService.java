@@ -1,0 +1,5 @@
+package com.evrebex.tv.api;
+
+import com.evrebex.tv.api.aidl.ITVApiTvChannelLockAidl;
+
+public class TVApiTvChannelLockService extends ITVApiTvChannelLockAidl.Stub {}

@@ -1,0 +1,23 @@
+package com.evrebex.tv.api.aidl;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Crosses the binder as its ordinal.
+ */
+public enum EnumSignalStatus implements Parcelable {
+    ;
+
+    public static final Creator<EnumSignalStatus> CREATOR = new EnumCreator<EnumSignalStatus>(EnumSignalStatus.class);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ordinal());
+    }
+}

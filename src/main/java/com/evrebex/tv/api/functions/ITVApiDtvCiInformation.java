@@ -1,0 +1,6 @@
+package com.evrebex.tv.api.functions;
+
+public interface ITVApiDtvCiInformation
+{
+    public abstract boolean eventDtvCiIsInserted();
+}

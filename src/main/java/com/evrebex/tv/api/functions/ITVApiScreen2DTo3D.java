@@ -1,0 +1,3 @@
+package com.evrebex.tv.api.functions;
+
+public interface ITVApiScreen2DTo3D {}

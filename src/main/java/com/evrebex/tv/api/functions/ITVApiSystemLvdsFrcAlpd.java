@@ -1,0 +1,3 @@
+package com.evrebex.tv.api.functions;
+
+public interface ITVApiSystemLvdsFrcAlpd {}

@@ -133,8 +133,8 @@ public class CvteFacAPI{
     public static CvteFacAPI getInstance(Context context) {
          if (sCvtefacapi == null){
              Utils.LOG_I("CvteFacAPI.getInstance = " + context.getClass());
+             sComapi = CommonAPI.getInstance(context);
              sCvtefacapi = new CvteFacAPI(context);
-             sComapi = CommonAPI.getInstance(CvteFacAPI.getmContext());
          }
         return sCvtefacapi;
     }

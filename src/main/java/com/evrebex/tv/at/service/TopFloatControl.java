@@ -45,7 +45,7 @@ public class TopFloatControl
 	 */
 	public void doBind()
 	{
-		Intent intent = new Intent(ACTION);
+		Intent intent = new Intent(ACTION).setPackage(getsContext().getPackageName());
 		getsContext().bindService(intent, conn, Context.BIND_AUTO_CREATE);
 	}
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the TV board that runs this firmware. It starts the program in a Robolectric
  * sandbox: the application (BoardApplication), with the TV API service stand-in
- * (com.evrebex.tv.api.impl) and the overlay service behind the intents the program binds, and
+ * (com.evrebex.tv.api.impl) and the overlay service behind the intents the program binds, the OS
+ * service's settings provider (com.renvivex.osservice) for the vcommons library, and
  * the launcher activity SerialMain; then it
  * keeps the main looper running until it is stopped. The factory test's serial port is the tty
  * named by the setting tv.tty (/dev/ttyS0 by default).
@@ -20,6 +21,7 @@ import android.os.Looper;
 import com.evrebex.tv.api.impl.TvApiService;
 import com.evrebex.tv.at.serial.SerialMain;
 import com.evrebex.tv.at.service.TopFloatService;
+import com.renvivex.osservice.provider.VCommonContentProvider;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -48,6 +50,7 @@ public class Board {
 
     /** Puts the TV API service and the overlay service behind the intents the program binds. */
     static void serve(Application application) {
+        Robolectric.setupContentProvider(VCommonContentProvider.class, VCommonContentProvider.AUTHORITY);
         serve(application, TV_API, TvApiService.class);
         serve(application, TOP_FLOAT, TopFloatService.class);
     }

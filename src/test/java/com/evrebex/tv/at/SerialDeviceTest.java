@@ -1,0 +1,51 @@
+package com.evrebex.tv.at;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Build;
+
+import com.evrebex.tv.at.api.CvteFacAPI;
+import com.evrebex.tv.at.util.Utils.UART_DEBUG;
+import com.evrebex.tv.board.Board;
+import com.evrebex.tv.board.BoardApplication;
+import com.evrebex.tv.board.Station;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = BoardApplication.class)
+public class SerialDeviceTest {
+    @Test
+    public void setUartDebugRunsASessionUntilFinish() throws Exception {
+        try (Station station = new Station()) {
+            CvteFacAPI api = CvteFacAPI.getInstance(RuntimeEnvironment.getApplication());
+            Board.run(Duration.ofMillis(200));
+            api.SetUART_DEBUG(UART_DEBUG.UART_CUS);
+
+            assertEquals("true", station.ask("SetVolume 40"));
+            assertEquals(Build.DISPLAY, station.ask("GetTVChecksum"));
+            assertEquals("true", station.ask("SaveBarcodeToFlash B-7 3"));
+            assertEquals("1,B-7", station.ask("GetBarcodeFromFlash"));
+            // Customer data: the burned file id reads back by burn type; other types answer 0.
+            assertEquals("true", station.ask("SaveCustomerDataToTV 1 65,66 2 77"));
+            assertEquals("77", station.ask("GetCustomerData_ID 1"));
+            assertEquals("0", station.ask("GetCustomerData_ID 2"));
+            // The efuse tool is missing here, so the MAC check reports the error address.
+            assertEquals("FF:FF:FF:FF:FF:F3", station.ask("GetTVMacAddr"));
+            assertTrue(api.TvApi().getTVApiSystemDebug().eventSystemDebugPermissionEnable());
+
+            api.SetUART_DEBUG(UART_DEBUG.UART_FINISH);
+            assertFalse(api.TvApi().getTVApiSystemDebug().eventSystemDebugPermissionEnable());
+            assertNull(station.ask("SetVolume 41"));
+        }
+    }
+}

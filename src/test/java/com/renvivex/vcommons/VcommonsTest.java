@@ -1,0 +1,115 @@
+package com.renvivex.vcommons;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.evrebex.tv.board.BoardApplication;
+import com.renvivex.vcommons.data.PreferencesUtils;
+import com.renvivex.vcommons.data.PropertiesUtils;
+import com.renvivex.vcommons.helper.PortMappingHelper;
+import com.renvivex.vcommons.helper.VStatusHelper;
+import com.renvivex.vcommons.mstar.ethernet.EthernetHelper;
+import com.renvivex.vcommons.mstar.ethernet.EthernetHelperInfo;
+import com.renvivex.vcommons.mstar.pppoe.PppoeHelper;
+import com.renvivex.vcommons.system.onoffsetting.Task;
+import com.renvivex.vcommons.system.onoffsetting.TimeSwitchSQLBusiness;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = BoardApplication.class)
+public class VcommonsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The commands the library ran, as the recording test doubles in src/test/bin saw them. */
+    private static List<String> ranCommands(Runnable job) throws Exception {
+        Path log = Paths.get(System.getenv("FAKE_TOOLS_LOG"));
+        Files.deleteIfExists(log);
+        job.run();
+        return Files.exists(log) ? Files.readAllLines(log) : List.of();
+    }
+
+    @Test
+    public void timeSwitchTasksAreAddedUpdatedEnabledAndDeleted() {
+        Task task = new Task();
+        task.groupId = 3;
+        task.startupHour = 7;
+        task.shutdownHour = 23;
+        task.daysOfWeek = "1111100";
+        task.enabled = true;
+        TimeSwitchSQLBusiness.addTask(context, task);
+        task.startupHour = 8;
+        TimeSwitchSQLBusiness.addTask(context, task); // same group: updates the row
+
+        List<Task> tasks = TimeSwitchSQLBusiness.getTasksList(context.getContentResolver());
+        assertEquals(1, tasks.size());
+        assertEquals(8, tasks.get(0).startupHour);
+        assertEquals("1111100", tasks.get(0).daysOfWeek);
+
+        int id = tasks.get(0).id;
+        TimeSwitchSQLBusiness.enableTask(context, id, false);
+        assertFalse(TimeSwitchSQLBusiness.getTaskByID(context.getContentResolver(), id).enabled);
+        TimeSwitchSQLBusiness.deleteTaskByID(context, id);
+        assertNull(TimeSwitchSQLBusiness.getTaskByGroupID(context, 3));
+    }
+
+    @Test
+    public void settingsReadBackWithResourceDefaults() {
+        assertArrayEquals(new int[]{1234, 5000}, PreferencesUtils.getSpecificPorts(context));
+        PreferencesUtils.setSpecificPorts(context, new int[]{80, 443});
+        assertArrayEquals(new int[]{80, 443}, PreferencesUtils.getSpecificPorts(context));
+        PreferencesUtils.setPortsMapType(context, 2);
+        assertEquals(2, PreferencesUtils.getPortsMapType(context));
+
+        PropertiesUtils.setAutoLight(true);
+        assertTrue(PropertiesUtils.isAutoLight());
+    }
+
+    @Test
+    public void portMappingBuildsAndRunsIptablesRules() throws Exception {
+        PortMappingHelper helper = PortMappingHelper.getInstance();
+        assertEquals("1:79,81:442,444:65535", helper.getRestPorts(new int[]{443, 80}));
+        List<String> commands = ranCommands(() -> helper.mapAll("127.0.0.1", "127.0.0.2", helper.getTranslatedPorts(new int[]{443, 80, 70000})));
+        assertEquals(List.of(
+                "iptables -t nat -A custom_dnat_chain -d 127.0.0.1 -p tcp -m multiport --dports 80,443 -j DNAT --to-destination 127.0.0.2",
+                "iptables -t nat -A custom_dnat_chain -d 127.0.0.1 -p udp -m multiport --dports 80,443 -j DNAT --to-destination 127.0.0.2"),
+                commands);
+    }
+
+    @Test
+    public void statusHelperSetsTheClockAndReboots() throws Exception {
+        VStatusHelper helper = new VStatusHelper();
+        assertEquals(List.of("date -s 2026-12-24 10:00:00"), ranCommands(() -> helper.setSystemRTCTime("2026-12-24 10:00:00")));
+        assertEquals(List.of("reboot"), ranCommands(helper::rebootMachine));
+    }
+
+    @Test
+    public void networkHelpersKeepWhatIsSet() {
+        EthernetHelper ethernet = new EthernetHelper();
+        EthernetHelperInfo info = ethernet.getSavedConfig();
+        info.setIpAddress("10.1.2.3");
+        ethernet.updateDevInfo(info);
+        assertTrue(ethernet.isConfigured());
+        assertEquals("10.1.2.3", ethernet.getSavedConfig().getIpAddress());
+
+        PppoeHelper pppoe = new PppoeHelper();
+        pppoe.connectPppoe("user", "secret");
+        assertEquals("user", pppoe.PppoeGetUser());
+        assertEquals("eth0", pppoe.PppoeGetInterface());
+        assertEquals(com.renvivex.vcommons.mstar.pppoe.PPPOE_STA.DISCONNECTED, pppoe.PppoeGetStatus());
+    }
+}

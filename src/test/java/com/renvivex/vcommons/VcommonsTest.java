@@ -7,23 +7,39 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.SystemProperties;
 
 import com.evrebex.tv.board.BoardApplication;
 import com.renvivex.vcommons.data.PreferencesUtils;
 import com.renvivex.vcommons.data.PropertiesUtils;
+import com.renvivex.vcommons.cutomer.CustomerUtils;
+import com.renvivex.vcommons.executor.ButtonActionExecutor;
+import com.renvivex.vcommons.helper.NetHelper;
+import com.renvivex.vcommons.helper.NetShareHelper;
 import com.renvivex.vcommons.helper.PortMappingHelper;
+import com.renvivex.vcommons.helper.StorageHelper;
 import com.renvivex.vcommons.helper.VStatusHelper;
 import com.renvivex.vcommons.mstar.ethernet.EthernetHelper;
 import com.renvivex.vcommons.mstar.ethernet.EthernetHelperInfo;
 import com.renvivex.vcommons.mstar.pppoe.PppoeHelper;
+import com.renvivex.vcommons.mstar.storage.MStorageHelper;
 import com.renvivex.vcommons.system.onoffsetting.Task;
 import com.renvivex.vcommons.system.onoffsetting.TimeSwitchSQLBusiness;
+import com.renvivex.vcommons.utils.ActivityUtils;
+import com.renvivex.vcommons.utils.BoardTypeUtils;
+import com.renvivex.vcommons.utils.HardwareUtils;
+import com.renvivex.vcommons.utils.LanguageUtils;
+import com.renvivex.vcommons.utils.PackageUtils;
+import com.renvivex.vcommons.utils.TypefaceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -105,11 +121,71 @@ public class VcommonsTest {
         ethernet.updateDevInfo(info);
         assertTrue(ethernet.isConfigured());
         assertEquals("10.1.2.3", ethernet.getSavedConfig().getIpAddress());
+        PreferencesUtils.setNetworkState(context, true);
+        assertEquals("10.1.2.3", NetHelper.getPlatformIp(context));
 
         PppoeHelper pppoe = new PppoeHelper();
         pppoe.connectPppoe("user", "secret");
         assertEquals("user", pppoe.PppoeGetUser());
         assertEquals("eth0", pppoe.PppoeGetInterface());
         assertEquals(com.renvivex.vcommons.mstar.pppoe.PPPOE_STA.DISCONNECTED, pppoe.PppoeGetStatus());
+    }
+
+    @Test
+    public void netShareAsksInitThroughProperties() {
+        NetShareHelper.startService(NetShareHelper.Constants.SERVICE_HOSTAPD_SERVICE);
+        assertEquals("hostapd_service", SystemProperties.get("ctl.start"));
+        assertFalse(NetShareHelper.isHostapdServiceRunning());
+        SystemProperties.set("init.svc.hostapd_service", "running");
+        assertTrue(NetShareHelper.isHostapdServiceRunning());
+        assertNull(NetShareHelper.getAndroidSlotIpConfig()); // no leases file on this machine
+    }
+
+    @Test
+    public void boardPropertiesDecideBoardStorageHardwareAndCustomer() {
+        SystemProperties.set("ro.cvte.ic", "3399");
+        assertEquals(BoardTypeUtils.BoardType.RK3399, BoardTypeUtils.getBoardType());
+        assertEquals("accelerator_jni_3399", BoardTypeUtils.getBoardLibraryName());
+
+        PreferencesUtils.setUSBPath(context, "[\"/mnt/media_rw/sda1\"]");
+        StorageHelper storage = StorageHelper.getInstance();
+        storage.init(context);
+        assertEquals("/mnt/media_rw/sda1", storage.getUsbItems().get(0).mPath);
+        assertEquals("USB1", storage.getUsbItems().get(0).mLabel);
+        assertNull(new MStorageHelper(context).getVolumeState("/mnt/media_rw/none"));
+
+        SystemProperties.set("persist.sys.devicelist", "20"); // bits 2 and 4
+        assertTrue(HardwareUtils.hasBlueTooth());
+        assertTrue(HardwareUtils.hasMic());
+        assertFalse(HardwareUtils.hasWifi());
+        assertFalse(HardwareUtils.hasAP(context)); // no wireless display provider answers
+
+        CustomerUtils.setAnalyticsEnable(false);
+        assertFalse(CustomerUtils.isAnalyticsEnable());
+    }
+
+    @Test
+    public void languageCodesTranslateBothWays() {
+        assertEquals("CZ", LanguageUtils.translateLanguage(LanguageUtils.translateLanguage("cs")));
+        assertEquals(-1, LanguageUtils.translateLanguage("zh"));
+        assertEquals("US", LanguageUtils.translateLanguage(-1));
+    }
+
+    @Test
+    public void buttonActionsBroadcastKeysAndIgnoreFastPresses() {
+        ButtonActionExecutor executor = new ButtonActionExecutor(context);
+        executor.pageUp();
+        executor.pageDown(); // within 400 ms of the last press
+        List<Intent> sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(1, sent.size());
+        assertEquals(92, sent.get(0).getIntExtra("key_code", 0));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // loads the system fonts
+    public void packageAndActivityQueriesSeeOnlyInstalledApps() {
+        assertTrue(PackageUtils.isPackageExist(context, context.getPackageName()));
+        assertFalse(ActivityUtils.isApkExist(context, "com.benq.ifp.ezwrite4"));
+        assertTrue(TypefaceUtils.getSystemSupportFont().contains("sans-serif"));
     }
 }

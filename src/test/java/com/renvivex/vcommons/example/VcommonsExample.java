@@ -1,18 +1,28 @@
 package com.renvivex.vcommons.example;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
 
 import com.evrebex.tv.board.BoardApplication;
 import com.renvivex.vcommons.data.PreferencesUtils;
 import com.renvivex.vcommons.data.PropertiesUtils;
+import com.renvivex.vcommons.cutomer.CustomerUtils;
+import com.renvivex.vcommons.executor.ButtonActionExecutor;
+import com.renvivex.vcommons.helper.NetShareHelper;
 import com.renvivex.vcommons.helper.PortMappingHelper;
+import com.renvivex.vcommons.helper.StorageHelper;
 import com.renvivex.vcommons.mstar.ethernet.EthernetHelper;
 import com.renvivex.vcommons.mstar.pppoe.PppoeHelper;
 import com.renvivex.vcommons.mstar.storage.MStorageHelper;
 import com.renvivex.vcommons.system.onoffsetting.Task;
 import com.renvivex.vcommons.system.onoffsetting.TimeSwitchSQLBusiness;
+import com.renvivex.vcommons.utils.ActivityUtils;
 import com.renvivex.vcommons.utils.BoardTypeUtils;
+import com.renvivex.vcommons.utils.HardwareUtils;
 import com.renvivex.vcommons.utils.LanguageUtils;
+import com.renvivex.vcommons.utils.PackageUtils;
+import com.renvivex.vcommons.utils.TypefaceUtils;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -20,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 
@@ -29,6 +40,7 @@ import java.util.Arrays;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = BoardApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VcommonsExample {
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(VcommonsExample.class).wasSuccessful() ? 0 : 1);
@@ -68,5 +80,12 @@ public class VcommonsExample {
         System.out.println("volumes " + Arrays.toString(new MStorageHelper(context).getVolumePaths()));
         System.out.println("board " + BoardTypeUtils.getBoardType() + ", language cs -> " + LanguageUtils.translateLanguage("cs")
                 + " -> " + LanguageUtils.translateLanguage(LanguageUtils.translateLanguage("cs")));
+        System.out.println("hostapd running " + NetShareHelper.isHostapdServiceRunning() + ", bluetooth " + HardwareUtils.hasBlueTooth()
+                + ", analytics " + CustomerUtils.isAnalyticsEnable() + ", usb paths " + StorageHelper.getUSBPaths(context));
+        System.out.println("this app installed " + PackageUtils.isPackageExist(context, context.getPackageName())
+                + ", easinote installed " + ActivityUtils.isApkExist(context, "com.renvivex.easinote")
+                + ", fonts " + TypefaceUtils.getSystemSupportFont().size());
+        new ButtonActionExecutor(context).pageUp();
+        System.out.println("page up sent key " + shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getIntExtra("key_code", 0));
     }
 }

@@ -150,8 +150,9 @@ public class VcommonsTest {
         PreferencesUtils.setUSBPath(context, "[\"/mnt/media_rw/sda1\"]");
         StorageHelper storage = StorageHelper.getInstance();
         storage.init(context);
-        assertEquals("/mnt/media_rw/sda1", storage.getUsbItems().get(0).mPath);
-        assertEquals("USB1", storage.getUsbItems().get(0).mLabel);
+        StorageHelper.StorageItem usb = storage.getUsbItems().get(0);
+        assertEquals("/mnt/media_rw/sda1", usb.mPath);
+        assertEquals("USB1", usb.mLabel);
         assertNull(new MStorageHelper(context).getVolumeState("/mnt/media_rw/none"));
 
         SystemProperties.set("persist.sys.devicelist", "20"); // bits 2 and 4

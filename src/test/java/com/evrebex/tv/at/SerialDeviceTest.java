@@ -25,7 +25,7 @@ import java.time.Duration;
 @Config(sdk = 35, application = BoardApplication.class)
 public class SerialDeviceTest {
     @Test
-    public void setUartDebugRunsASessionUntilFinish() throws Exception {
+    public void setUartDebugRunsSessionsUntilFinish() throws Exception {
         try (Station station = new Station()) {
             CvteFacAPI api = CvteFacAPI.getInstance(RuntimeEnvironment.getApplication());
             Board.run(Duration.ofMillis(200));
@@ -45,6 +45,14 @@ public class SerialDeviceTest {
 
             api.SetUART_DEBUG(UART_DEBUG.UART_FINISH);
             assertFalse(api.TvApi().getTVApiSystemDebug().eventSystemDebugPermissionEnable());
+            // A restart in another mode answers its first line, and so does the next restart.
+            api.SetUART_DEBUG(UART_DEBUG.UART_CVTEWB);
+            assertEquals("OK", station.ask("setgain 128 120 110"));
+            api.SetUART_DEBUG(UART_DEBUG.UART_FINISH);
+            api.SetUART_DEBUG(UART_DEBUG.UART_CVTE);
+            assertEquals("true", station.ask("SetVolume 12"));
+
+            api.SetUART_DEBUG(UART_DEBUG.UART_FINISH);
             assertNull(station.ask("SetVolume 41"));
         }
     }

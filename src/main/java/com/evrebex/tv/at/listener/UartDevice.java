@@ -77,16 +77,21 @@ public class UartDevice {
 	private void readCommands() {
 		BufferedReader reader = new BufferedReader(new InputStreamReader(mIn, StandardCharsets.UTF_8));
 		try {
-			String line;
-			while ((line = reader.readLine()) != null && mThread != null) {
-				line = line.trim();
+			// A read blocked on the port is not woken by finalize closing it, so a line is read
+			// only once one is waiting, and never after the session has ended.
+			while (mThread != null) {
+				if (!reader.ready()) {
+					Thread.sleep(20);
+					continue;
+				}
+				String line = reader.readLine().trim();
 				if (line.isEmpty())
 					continue;
 				String reply = execute(mMode == UART_DEBUG.UART_CVTEWB ? "WBAdjust " + line : line);
 				mOut.write((reply + "\n").getBytes(StandardCharsets.UTF_8));
 				mOut.flush();
 			}
-		} catch (IOException e) {
+		} catch (IOException | InterruptedException e) {
 			LOG_I("UartDevice port closed: " + e);
 		}
 	}

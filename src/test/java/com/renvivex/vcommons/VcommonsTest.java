@@ -6,10 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemProperties;
 
+import com.evrebex.tv.at.service.TopFloatService;
 import com.evrebex.tv.board.BoardApplication;
 import com.renvivex.vcommons.data.PreferencesUtils;
 import com.renvivex.vcommons.data.PropertiesUtils;
@@ -76,6 +79,14 @@ public class VcommonsTest {
         assertEquals(8, tasks.get(0).startupHour);
         assertEquals("1111100", tasks.get(0).daysOfWeek);
 
+        // An edit of an enabled task is checked against the other enabled tasks, not its own
+        // stored times; a new group with the same times starts twice before it shuts down.
+        task.startupHour = 9;
+        task.shutdownHour = 22;
+        assertArrayEquals(new int[]{-1, -1, -1, -1, -1, -1, -1}, new TimeSwitchSQLBusiness().isOKBeforUpdateDB(context, task));
+        task.groupId = 5;
+        assertArrayEquals(new int[]{0, 1, 2, 3, 4, -1, -1}, new TimeSwitchSQLBusiness().isOKBeforUpdateDB(context, task));
+
         int id = tasks.get(0).id;
         TimeSwitchSQLBusiness.enableTask(context, id, false);
         assertFalse(TimeSwitchSQLBusiness.getTaskByID(context.getContentResolver(), id).enabled);
@@ -99,6 +110,7 @@ public class VcommonsTest {
     public void portMappingBuildsAndRunsIptablesRules() throws Exception {
         PortMappingHelper helper = PortMappingHelper.getInstance();
         assertEquals("1:79,81:442,444:65535", helper.getRestPorts(new int[]{443, 80}));
+        assertEquals("1:79,81:81,83:65535", helper.getRestPorts(new int[]{82, 80}));
         List<String> commands = ranCommands(() -> helper.mapAll("127.0.0.1", "127.0.0.2", helper.getTranslatedPorts(new int[]{443, 80, 70000})));
         assertEquals(List.of(
                 "iptables -t nat -A custom_dnat_chain -d 127.0.0.1 -p tcp -m multiport --dports 80,443 -j DNAT --to-destination 127.0.0.2",
@@ -188,5 +200,20 @@ public class VcommonsTest {
         assertTrue(PackageUtils.isPackageExist(context, context.getPackageName()));
         assertFalse(ActivityUtils.isApkExist(context, "com.benq.ifp.ezwrite4"));
         assertTrue(TypefaceUtils.getSystemSupportFont().contains("sans-serif"));
+    }
+
+    @Test
+    public void servicesStartAndStopByClassName() {
+        String name = TopFloatService.class.getName();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices(); // the application's own
+        assertTrue(ActivityUtils.startServiceSafely(context, name));
+        assertEquals(name, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(context, name);
+        Shadows.shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of(running));
+        assertFalse(ActivityUtils.startServiceSafely(context, name));
+        assertTrue(ActivityUtils.stopServiceSafely(context, name));
+        assertEquals(name, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
     }
 }

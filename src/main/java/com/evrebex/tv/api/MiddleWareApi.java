@@ -296,6 +296,9 @@ public class MiddleWareApi{
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		}
+		if (null == impObj){
+			throw new IllegalAccessError("implClz must have an accessible no-argument constructor!");
+		}
 		
 		/*一个实现类可能对应多个功能接口
 		 * 将 功能接口、实现类实例、动态代理 对应起来
@@ -384,7 +387,9 @@ public class MiddleWareApi{
 	public boolean checkSupportable(final Class<?> clz){
 		// True only for an interface that registerFunction took from getInterfaces; implementation
 		// classes and parent interfaces are never keys.
-		return mapApi.containsKey(clz);
+		synchronized (mapApi) {
+			return mapApi.containsKey(clz);
+		}
 	}
 	
 	/**
@@ -393,7 +398,10 @@ public class MiddleWareApi{
 	 * that into a RemoteException.
 	 */
 	public <T> T getTvApi(final Class<T> clz){
-	   final ApiElement apiElement = mapApi.get(clz);
+	   final ApiElement apiElement;
+	   synchronized (mapApi) {
+		   apiElement = mapApi.get(clz);
+	   }
 	   return (null == apiElement) ? null : (T) apiElement.proxyObj;
 	}
 	
@@ -413,27 +421,27 @@ public class MiddleWareApi{
 	private class FunctionHandler implements InvocationHandler{
 
 		/**
-		 * Every call on a proxy lands here; Object methods run on the handler, and all other
-		 * methods may notify listeners first and then run on the implementation registered for the
-		 * method's declaring interface.
+		 * Every call on a proxy lands here; Object methods run on the handler (equals compares with
+		 * the proxy), and all other methods may notify listeners first and then run on the
+		 * implementation registered for the proxy's interface that has the method.
 		 */
 		@Override
 		public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             Object result = null;
 			final Class<?> methodClz = method.getDeclaringClass();
 			// equals, hashCode and toString are declared by Object, which has no map entry, so
-			// this handler answers them itself.
+			// this handler answers them itself; a proxy equals only itself.
 			if (methodClz == Object.class){
-				result = method.invoke(this,args);
+				result = "equals".equals(method.getName()) ? (Boolean) (proxy == args[0]) : method.invoke(this,args);
 			}else{
                 // The notification goes out before the implementation runs, so listeners hear
                 // about the call even if the implementation then throws.
                 if (method.isAnnotationPresent(NotifyAction.class)){
                 	int paramIdx = 0;
                 	final List<NotifyParam> notifyParams = new ArrayList<NotifyParam>();
-                	// getParameterAnnotations gives one array per parameter, in order; only
-                	// parameters marked @NotifyParams are collected, and the annotation value
-                	// becomes the Bundle key.
+                	// getParameterAnnotations gives one array per parameter, in order, and paramIdx
+                	// follows it; only parameters marked @NotifyParams are collected, and the
+                	// annotation value becomes the Bundle key.
                 	for(final Annotation[] annotations : method.getParameterAnnotations()){
                 		for(final Annotation paramAnno : annotations){
                 			Class<?> clz = paramAnno.annotationType();
@@ -444,21 +452,32 @@ public class MiddleWareApi{
                 				param.name = notifyParam.value();
                 				param.type = method.getParameterTypes()[paramIdx];
                 				param.value = args[paramIdx];
-                				++paramIdx;
                 				notifyParams.add(param);
                 			}
                 		}
+                		++paramIdx;
                 	}
                 	// With no annotated parameters the list is empty, and listeners receive only
                 	// the method name, with null data.
                 	invokeNotify(method.getName(), notifyParams);
     			}
-				// The declaring interface must be a registered key, so a method inherited from a
-				// parent interface that registerFunction never mapped finds no entry here.
-				final Object implObj = mapApi.get(methodClz).implObj;
-				// Exceptions from the implementation come back wrapped in
-				// InvocationTargetException, which this method does not unwrap.
-				result = method.invoke(implObj,args);
+				// A method inherited from a parent interface has no entry of its own, so it runs on
+				// the implementation of the proxy's interface that extends that parent.
+				ApiElement apiElement;
+				synchronized (mapApi) {
+					apiElement = mapApi.get(methodClz);
+					for (Class<?> api : proxy.getClass().getInterfaces()) {
+						if (null == apiElement && methodClz.isAssignableFrom(api)) {
+							apiElement = mapApi.get(api);
+						}
+					}
+				}
+				// Exceptions from the implementation reach the caller as they were thrown.
+				try {
+					result = method.invoke(apiElement.implObj,args);
+				} catch (InvocationTargetException e) {
+					throw e.getCause();
+				}
 			}
             
 			return result;

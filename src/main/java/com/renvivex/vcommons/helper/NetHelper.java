@@ -85,7 +85,8 @@ public class NetHelper {
     if (PreferencesUtils.getNetworkState(context)) {
       EthernetHelper mEthernetHelper = new EthernetHelper();
       platformIp = mEthernetHelper.getSavedConfig().getIpAddress();
-    } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()
+    } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null
+        && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()
         == NetworkInfo.State.CONNECTED) {
       platformIp = SystemProperties.get(KEY_WIFI_IP);
     }

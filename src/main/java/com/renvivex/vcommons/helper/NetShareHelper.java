@@ -246,11 +246,10 @@ public class NetShareHelper {
             dnsLeasesReader = new BufferedReader(new FileReader(dnsLeasesFile));
             String dnsLineString = null;
             while ((dnsLineString = dnsLeasesReader.readLine()) != null) {
-                // Each lease line needs at least four space-separated fields; a shorter line
-                // throws ArrayIndexOutOfBoundsException, which the IOException handler does not
-                // catch.
+                // A lease line has at least four space-separated fields; a blank or shorter line,
+                // such as the DHCPv6 duid line, is skipped.
                 String[] dnsValues = dnsLineString.split(" ");
-                if (dnsValues[3].equals(androidHostName)) {
+                if (dnsValues.length > 3 && dnsValues[3].equals(androidHostName)) {
                     androidSlotIpAddr = dnsValues[2];
                     break;
                 }

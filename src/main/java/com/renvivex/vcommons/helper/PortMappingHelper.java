@@ -104,7 +104,8 @@ public class PortMappingHelper {
 
     /**
      * Builds the complement ranges. {80,443} gives activePorts [1,79,81,442,444,65535], paired as
-     * "1:79,81:442,444:65535". {80,81} merges to "1:79,82:65535".
+     * "1:79,81:442,444:65535". {80,81} merges to "1:79,82:65535", and {80,82} keeps the single
+     * free port as "1:79,81:81,83:65535".
      */
     public String getRestPorts(int[] ports) {
         //排序
@@ -144,14 +145,9 @@ public class PortMappingHelper {
     private void addBeforeAndAfter(int port, LinkedList<Integer> activePorts, LinkedList<Integer> orginPorts) {
         int beforePort = port - 1;
         int afterPort = port + 1;
-        //删除已经在队列中的端口
-        while (activePorts.contains(beforePort)) {
-            activePorts.remove(Integer.valueOf(beforePort));
-            beforePort--;
-        }
-
         // A neighbour that is itself one of the given ports is not added, so consecutive ports
-        // form one gap.
+        // form one gap. A free port already added as the previous port's after neighbour is added
+        // again, closing a one-port range.
         if (beforePort > 0) {
             if (!orginPorts.contains(beforePort)) {
                 activePorts.add(beforePort);

@@ -397,10 +397,11 @@ public class ActivityUtils {
     }
 
     public static boolean startServiceSafely(Context context, String action) {
-        // The same string is used as the class name checked and as the action of the start intent.
-        // True only when a start was requested.
+        // The same string is used as the class name checked and as the action of the start intent,
+        // which names that class in the caller's package, since an implicit service intent is
+        // refused. True only when a start was requested.
         if (!isServiceRunning(context, action)) {
-            Intent i = new Intent(action);
+            Intent i = new Intent(action).setClassName(context, action);
             context.startService(i);
             return true;
         }
@@ -408,9 +409,11 @@ public class ActivityUtils {
     }
 
     public static boolean stopServiceSafely(Context context, String action) {
+        // True only when a stop was requested.
         if (isServiceRunning(context, action)) {
-            Intent i = new Intent(action);
+            Intent i = new Intent(action).setClassName(context, action);
             context.stopService(i);
+            return true;
         }
         return false;
     }

@@ -266,9 +266,10 @@ public class HardwareUtils {
      */
     public static boolean checkNFCBoard() {
         final String dev = "/dev/pn544";
-        // The device node is opened up before the existence check. The result depends only on
-        // whether the node exists, not on the chmod.
-        ShellCommandUtils.executeCommand("chmod 777 " + dev, true);
+        // The device node is given the platform's mode for it, read and write for its owner and
+        // group only, before the existence check. The result depends only on whether the node
+        // exists, not on the chmod.
+        ShellCommandUtils.executeCommand("chmod 660 " + dev, true);
         return new File(dev).exists();
     }
 

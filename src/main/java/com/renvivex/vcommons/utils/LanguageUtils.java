@@ -76,6 +76,8 @@ public class LanguageUtils {
 				IActivityManager am = ActivityManagerNative.getDefault();
 		        Configuration config = am.getConfiguration();
 		        config.locale = locale;
+		        // Marked as the user's choice, so the system keeps it across a restart.
+		        config.userSetLocale = true;
 		        am.updateConfiguration(config);
 		        // Runs only after the system configuration is updated, so the settings backup is
 		        // scheduled once the new locale is in place.

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.KeyEvent;
 
 import com.evrebex.tv.api.aidl.EnumResetLevel;
+import com.evrebex.tv.api.aidl.INotifyListener;
 import com.evrebex.tv.api.aidl.ITvApiManager;
 import com.evrebex.tv.api.impl.TvApiService;
 import com.evrebex.tv.at.api.CvteFacAPI;
@@ -67,6 +69,12 @@ public class TvApiTest {
         assertNull(manager.getTVApiTvChannels().eventTVChannelsGetChannel());
         assertEquals(EnumResetLevel.RESET_LEVEL_FACTORY_BOARD, TvApiService.sLastReset);
 
+        // The deprecated client binds the same service.
+        List<ITvApiManager> connected = new ArrayList<>();
+        com.evrebex.tv.api.aidl.TvApiManager.getInstance(RuntimeEnvironment.getApplication(), connected::add);
+        Board.run(Duration.ofMillis(200));
+        assertEquals(20, connected.get(0).getTVApiSoundSpeakerOut().eventSoundSpeakerOutGetVolume());
+
         // An interface the service did not register is refused.
         try {
             manager.getTVApiAtvAfc();
@@ -74,5 +82,56 @@ public class TvApiTest {
         } catch (RemoteException e) {
             assertEquals(TvApiManagerService.TVAPI_NOFOUND_ERROR, e.getMessage());
         }
+    }
+
+    public interface Doubler {
+        int twice(int value);
+    }
+
+    /** A function interface with an inherited method and a notify method. */
+    public interface Probe extends Doubler {
+        @NotifyAction("probe")
+        void probe(int plain, @NotifyParams("tag") String tag);
+    }
+
+    public static class ProbeImpl implements Probe {
+        @Override
+        public int twice(int value) {
+            if (value < 0) {
+                throw new IllegalArgumentException("negative");
+            }
+            return 2 * value;
+        }
+
+        @Override
+        public void probe(int plain, String tag) {
+        }
+    }
+
+    @Test
+    public void proxiesRunInheritedMethodsRethrowAndNotifyMarkedArguments() {
+        MiddleWareApi middleWare = MiddleWareApi.getInstance();
+        middleWare.registerFunction(ProbeImpl.class);
+        Probe probe = middleWare.getTvApi(Probe.class);
+        assertTrue(probe.equals(probe));
+        assertEquals(6, probe.twice(3));
+        try {
+            probe.twice(-1);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("negative", e.getMessage());
+        }
+
+        List<String> notes = new ArrayList<>();
+        INotifyListener listener = new INotifyListener.Stub() {
+            @Override
+            public void onNotify(String action, Bundle data) {
+                notes.add(action + " " + data.getString("tag"));
+            }
+        };
+        middleWare.addNotifyListener(listener);
+        probe.probe(5, "red");
+        middleWare.removeNotifyListener(listener);
+        assertEquals(List.of("probe red"), notes);
     }
 }

@@ -19,7 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = BoardApplication.class)
@@ -39,8 +43,16 @@ public class SerialDeviceTest {
             assertEquals("true", station.ask("SaveCustomerDataToTV 1 65,66 2 77"));
             assertEquals("77", station.ask("GetCustomerData_ID 1"));
             assertEquals("0", station.ask("GetCustomerData_ID 2"));
-            // The efuse tool is missing here, so the MAC check reports the error address.
+            // Reading the efuse needs su, which is missing here, so the MAC check reports the
+            // error address.
             assertEquals("FF:FF:FF:FF:FF:F3", station.ask("GetTVMacAddr"));
+            // The efuse node id written is the MAC + 1 in twelve hex digits, leading zeros kept.
+            Path efuse = Paths.get(System.getenv("FAKE_TOOLS_LOG"));
+            Files.deleteIfExists(efuse);
+            assertEquals("true", station.ask("SaveMACAddrToTV 0,17,34,51,68,85"));
+            assertEquals("true", station.ask("SaveConfigMACAddrToTV 0 0,17,34,51,68,95"));
+            assertEquals(List.of("rtunicpg /# 0 /efuse /nodeid 001122334456",
+                    "rtunicpg /# 0 /efuse /nodeid 001122334460"), Files.readAllLines(efuse));
             assertTrue(api.TvApi().getTVApiSystemDebug().eventSystemDebugPermissionEnable());
 
             api.SetUART_DEBUG(UART_DEBUG.UART_FINISH);

@@ -20,10 +20,10 @@ public class TvApiManager
     private static boolean					serviceConnected	= false;
     private static ITvApiManager			tvapi;
     /**
-     * Implicit action intent; whichever installed service handles this action is the one that gets
-     * bound.
+     * Names the service's package, as TvApiApplication does, since bindService refuses an implicit
+     * intent on recent versions.
      */
-    private static Intent					startIntent			= new Intent("com.evrebex.tv.api.TV_API_SERVICE");
+    private static Intent					startIntent			= new Intent("com.evrebex.tv.api.TV_API_SERVICE").setPackage("com.evrebex.tv.api.impl");
 
     private TvApiManager()
     {

@@ -59,8 +59,10 @@ public class SerialDevice {
 	
 	public void onDestory(){
         LOG_I("<ATScreen> onPause-start");
-        // Requires onStart to have run, because sFacapi is null until then.
+        // Requires onStart to have run, because sFacapi is null until then. A session not yet
+        // opened is not opened later.
         sFacapi.UARTDebugEnable(UART_E.Final);
+        mHandler.removeMessages(FACTORY_TEST_AT_SCAN_ACTION);
         if(mUartdevice != null){
         	try {
 				mUartdevice.finalize();
@@ -188,6 +190,7 @@ public class SerialDevice {
     			}
     		}catch(Exception e){
     			e.printStackTrace();
+    			return ErrorMacAddr;
     		}
     		// For 638.71, 2 NICs: NIC 1 must be the local MAC + 2
     		if(deviceName.equals(mIC241V7)){
@@ -246,6 +249,7 @@ public class SerialDevice {
     			   }
     		   }catch(Exception e){
     			   e.printStackTrace();
+    			   return ErrorMacAddr;
     		   }
     		   if(deviceName.equals(mIC241V7)){
     			   CmdStr = "rtunicpg /# 1 /nchkct /efuse /r | busybox grep \"NODEID\" | busybox cut -d '=' -f 2";
@@ -370,12 +374,9 @@ public class SerialDevice {
         Log.d("MacAddrDebug","save MAC val " + macaddrval);
         long phyaddrval = macaddrval + 1;//phy addr + 1
         
-        // Long.toHexString drops leading zeros, so 0x0a1122334456 prints as "a1122334456". One "0"
-        // is put back when the first byte is below 16, giving "0a1122334456".
-        if(macAddr[0]<16)
-	 		macaddrstr += "0" + Long.toHexString(phyaddrval);
-	 	else
-	 		macaddrstr += Long.toHexString(phyaddrval);
+        // Padded to twelve hex digits, so 0x0a1122334456 gives "0a1122334456" and 0x001122334456
+        // gives "001122334456".
+        macaddrstr += String.format("%012x", phyaddrval);
         
 		// NIC 0's efuse NODEID is written as the given MAC + 1, the value OnGetTVMacAddrListener
 		// expects to read back.
@@ -388,10 +389,7 @@ public class SerialDevice {
 			String mTempMacAddr1 = "";
 		    // Same padding rule as NIC 0. With the example above, NIC 1 gets "0a1122334457".
 		    phyaddrval = macaddrval + 2;//phy addr + 2    
-		    if(macAddr[0]<16)
-		    	mTempMacAddr1 += "0" + Long.toHexString(phyaddrval);
-		  	else
-		  		mTempMacAddr1 += Long.toHexString(phyaddrval);			    	
+		    mTempMacAddr1 += String.format("%012x", phyaddrval);
 			CmdStr = "rtunicpg /# 1 /efuse /nodeid " + mTempMacAddr1; 
 	    	Log.d("MacAddrDebug","638.71 save MAC cmd " + CmdStr);
 			ShellCommandUtils.executeCommand(CmdStr);
@@ -417,10 +415,7 @@ public class SerialDevice {
         }
         long macaddrval = Long.parseLong(MacAddr.trim(),16);
         long phyaddrval = macaddrval + 1;//phy addr + 1        
-        if(macAddr[0]<16)
-	 		macaddrstr += "0" + Long.toHexString(phyaddrval);
-	 	else
-	 		macaddrstr += Long.toHexString(phyaddrval);
+        macaddrstr += String.format("%012x", phyaddrval);
 		String CmdStr = "rtunicpg /# 0 /efuse /nodeid " + macaddrstr; 
     	Log.d("MacAddrDebug","save Config cmd " + CmdStr);
 		ShellCommandUtils.executeCommand(CmdStr);		
@@ -428,10 +423,7 @@ public class SerialDevice {
 		if(deviceName.equals(mIC241V7)){
 			String mTempMacAddr1 = "";
 		    phyaddrval = macaddrval + 2;//phy addr + 2    
-		    if(macAddr[0]<16)
-		    	mTempMacAddr1 += "0" + Long.toHexString(phyaddrval);
-		  	else
-		  		mTempMacAddr1 += Long.toHexString(phyaddrval);			    	
+		    mTempMacAddr1 += String.format("%012x", phyaddrval);
 			CmdStr = "rtunicpg /# 1 /efuse /nodeid " + mTempMacAddr1; 
 	    	Log.d("MacAddrDebug","638.71 save MAC cmd " + CmdStr);
 			ShellCommandUtils.executeCommand(CmdStr);

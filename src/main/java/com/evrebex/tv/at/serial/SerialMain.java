@@ -56,11 +56,13 @@ public class SerialMain extends Activity {
 		}
 		Utils.LOG_I("SerialMain onStart-Wait 4000msec");
 
-		// Start-up chain: poll TvApi every TVAPI_TIME ms, then FACTORY_TEST_START_UART, then
-		// FACTORY_TEST_INIT_UART. The UART debug Init therefore always runs before the UartDevice
-		// service starts.
+		// Start-up chain: poll TvApi every TVAPI_TIME ms until it is there, then
+		// FACTORY_TEST_START_UART, then FACTORY_TEST_INIT_UART. The UART debug Init therefore always
+		// runs before the UartDevice service starts.
 		if( sFacapi.TvApi() == null){
 			mHandler.sendEmptyMessageDelayed(FACTORY_TEST_INIT_TVAPI, TVAPI_TIME);
+		}else{
+			mHandler.sendEmptyMessageDelayed(FACTORY_TEST_START_UART, TVAPI_TIME);
 		}
 			
 		Utils.LOG_I("SerialMain onStart-End");

@@ -46,7 +46,7 @@ public class TopFloatControl
 	public void doBind()
 	{
 		Intent intent = new Intent(ACTION).setPackage(getsContext().getPackageName());
-		getsContext().bindService(intent, conn, Context.BIND_AUTO_CREATE);
+		isBinded = getsContext().bindService(intent, conn, Context.BIND_AUTO_CREATE);
 	}
 
 	public void doUnbind()
@@ -55,9 +55,10 @@ public class TopFloatControl
 		{
 			try
 			{
-				// The service is asked to close before unbinding. A RemoteException is only
-				// printed, and unbinding still goes ahead.
-				mService.CloseService();
+				// A connected service is asked to close before unbinding. A RemoteException is
+				// only printed, and unbinding still goes ahead.
+				if (mService != null)
+					mService.CloseService();
 			} catch (RemoteException e)
 			{
 				e.printStackTrace();
@@ -73,7 +74,7 @@ public class TopFloatControl
 		@Override
 		public void onServiceDisconnected(ComponentName name)
 		{
-			isBinded = false;
+			// The binding stays registered until doUnbind.
 			mService = null;
 		}
 

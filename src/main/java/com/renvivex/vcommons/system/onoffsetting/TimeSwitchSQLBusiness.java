@@ -96,6 +96,7 @@ public class TimeSwitchSQLBusiness
                 taskList.add(task);
                 taskCursor.moveToNext();
             }
+            taskCursor.close();
         }
         return taskList;
     }
@@ -128,6 +129,7 @@ public class TimeSwitchSQLBusiness
                 taskList.add(task);
                 taskCursor.moveToNext();
             }
+            taskCursor.close();
         }
         return taskList;
     }
@@ -271,7 +273,10 @@ public class TimeSwitchSQLBusiness
         ContentResolver contentResolver = context.getContentResolver();
         Cursor cursor = TimeSwitchSQLBusiness.getTasksCursor(contentResolver);
         if(cursor.getCount() == 0)
+        {
+            cursor.close();
             return 1;
+        }
         else if(cursor.getCount() < TIMER_COUNT)
         {
             for(int i = 1; i < TIMER_COUNT + 1; i++)
@@ -296,7 +301,11 @@ public class TimeSwitchSQLBusiness
             }
         }
         else
+        {
+            cursor.close();
             return availableID;
+        }
+        cursor.close();
         return availableID;
     }
 
@@ -328,6 +337,12 @@ public class TimeSwitchSQLBusiness
         tempCursor.moveToFirst();
         while (!tempCursor.isAfterLast())
         {
+            // The stored version of the task being checked is not compared with its new times.
+            if (tempCursor.getInt(1) == sourceTask.groupId)
+            {
+                tempCursor.moveToNext();
+                continue;
+            }
             String daysOfWeek = tempCursor.getString(2);
             int startupHour = tempCursor.getInt(5);
             int startupMin = tempCursor.getInt(6);
@@ -341,6 +356,7 @@ public class TimeSwitchSQLBusiness
             rows++;
             tempCursor.moveToNext();
         }
+        tempCursor.close();
         // Worked case: the existing day holds startup 480 and shutdown 1020, and the new task adds
         // startup 600 and shutdown 1080. Sorted, this gives "1100", which fails the pattern and
         // records that day.
@@ -512,6 +528,7 @@ public class TimeSwitchSQLBusiness
                 tasks.add(task);
                 shutdowntaskCursor.moveToNext();
             }
+            shutdowntaskCursor.close();
         }
         return tasks;
     }
@@ -543,6 +560,7 @@ public class TimeSwitchSQLBusiness
                 tasks.add(task);
                 startupTaskCursor.moveToNext();
             }
+            startupTaskCursor.close();
         }
         return tasks;
     }

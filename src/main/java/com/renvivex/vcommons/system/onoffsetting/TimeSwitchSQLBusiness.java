@@ -300,11 +300,6 @@ public class TimeSwitchSQLBusiness
                 }
             }
         }
-        else
-        {
-            cursor.close();
-            return availableID;
-        }
         cursor.close();
         return availableID;
     }

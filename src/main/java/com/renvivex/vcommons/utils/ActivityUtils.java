@@ -409,7 +409,9 @@ public class ActivityUtils {
     }
 
     public static boolean stopServiceSafely(Context context, String action) {
-        // True only when a stop was requested.
+        // As in startServiceSafely, the string is the class name checked and the action of the
+        // stop intent, which names that class in the caller's package. True only when a stop was
+        // requested.
         if (isServiceRunning(context, action)) {
             Intent i = new Intent(action).setClassName(context, action);
             context.stopService(i);

@@ -68,9 +68,10 @@ public class TimeSwitchSQLBusiness
     public static ArrayList<Task> getTasksList(ContentResolver pContentResolver)
     {
         ArrayList<Task> taskList = new ArrayList<>();
-        // All positional reads below depend on the order of TASK_QUERY_COLUMNS: 0 _id, 1 group_id,
-        // 2 daysofweek, 3 startup_days, 4 shutdown_days, 5-8 hours/minutes, 9 message, 10 command,
-        // 11 enabled, 12 custom_force_channel. Reordering that array silently shifts every field.
+        // The TaskColumns indexes read below follow the order of TASK_QUERY_COLUMNS: 0 _id,
+        // 1 group_id, 2 daysofweek, 3 startup_days, 4 shutdown_days, 5-8 hours/minutes, 9 message,
+        // 10 command, 11 enabled, 12 custom_force_channel. Reordering that array silently shifts
+        // every field.
         Cursor taskCursor = pContentResolver.query(mUri, Task.TaskColumns.TASK_QUERY_COLUMNS, null, null, "group_id ASC");
         Task task;
         if (taskCursor != null)
@@ -81,18 +82,18 @@ public class TimeSwitchSQLBusiness
             while (!taskCursor.isAfterLast())
             {
                 task = new Task();
-                task.id = taskCursor.getInt(0);
-                task.groupId = taskCursor.getInt(1);
-                task.daysOfWeek = taskCursor.getString(2);
-                task.startupDays = taskCursor.getString(3);
-                task.shutdownDays = taskCursor.getString(4);
-                task.startupHour = taskCursor.getInt(5);
-                task.startupMinute = taskCursor.getInt(6);
-                task.shutdownHour = taskCursor.getInt(7);
-                task.shutdownMinute = taskCursor.getInt(8);
-                task.enabled = taskCursor.getInt(11) == 1;
-                task.message = taskCursor.getString(9);
-                task.command = taskCursor.getString(10);
+                task.id = taskCursor.getInt(Task.TaskColumns.TASK_ID_INDEX);
+                task.groupId = taskCursor.getInt(Task.TaskColumns.TASK_GROUP_ID_INDEX);
+                task.daysOfWeek = taskCursor.getString(Task.TaskColumns.TASK_DAYS_OF_WEEK_INDEX);
+                task.startupDays = taskCursor.getString(Task.TaskColumns.TASK_STARTUP_DAYS_INDEX);
+                task.shutdownDays = taskCursor.getString(Task.TaskColumns.TASK_SHUTDOWN_DAYS_INDEX);
+                task.startupHour = taskCursor.getInt(Task.TaskColumns.TASK_STARTUP_HOUR_INDEX);
+                task.startupMinute = taskCursor.getInt(Task.TaskColumns.TASK_STARTUP_MINUTES_INDEX);
+                task.shutdownHour = taskCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_HOUR_INDEX);
+                task.shutdownMinute = taskCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_MINUTES_INDEX);
+                task.enabled = taskCursor.getInt(Task.TaskColumns.TASK_ENABLED_INDEX) == 1;
+                task.message = taskCursor.getString(Task.TaskColumns.TASK_MESSAGE_INDEX);
+                task.command = taskCursor.getString(Task.TaskColumns.TASK_COMMAND_INDEX);
                 taskList.add(task);
                 taskCursor.moveToNext();
             }
@@ -114,18 +115,18 @@ public class TimeSwitchSQLBusiness
             while (!taskCursor.isAfterLast())
             {
                 task = new Task();
-                task.id = taskCursor.getInt(0);
-                task.groupId = taskCursor.getInt(1);
-                task.daysOfWeek = taskCursor.getString(2);
-                task.startupDays = taskCursor.getString(3);
-                task.shutdownDays = taskCursor.getString(4);
-                task.startupHour = taskCursor.getInt(5);
-                task.startupMinute = taskCursor.getInt(6);
-                task.shutdownHour = taskCursor.getInt(7);
-                task.shutdownMinute = taskCursor.getInt(8);
-                task.enabled = taskCursor.getInt(11) == 1;
-                task.message = taskCursor.getString(9);
-                task.command = taskCursor.getString(10);
+                task.id = taskCursor.getInt(Task.TaskColumns.TASK_ID_INDEX);
+                task.groupId = taskCursor.getInt(Task.TaskColumns.TASK_GROUP_ID_INDEX);
+                task.daysOfWeek = taskCursor.getString(Task.TaskColumns.TASK_DAYS_OF_WEEK_INDEX);
+                task.startupDays = taskCursor.getString(Task.TaskColumns.TASK_STARTUP_DAYS_INDEX);
+                task.shutdownDays = taskCursor.getString(Task.TaskColumns.TASK_SHUTDOWN_DAYS_INDEX);
+                task.startupHour = taskCursor.getInt(Task.TaskColumns.TASK_STARTUP_HOUR_INDEX);
+                task.startupMinute = taskCursor.getInt(Task.TaskColumns.TASK_STARTUP_MINUTES_INDEX);
+                task.shutdownHour = taskCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_HOUR_INDEX);
+                task.shutdownMinute = taskCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_MINUTES_INDEX);
+                task.enabled = taskCursor.getInt(Task.TaskColumns.TASK_ENABLED_INDEX) == 1;
+                task.message = taskCursor.getString(Task.TaskColumns.TASK_MESSAGE_INDEX);
+                task.command = taskCursor.getString(Task.TaskColumns.TASK_COMMAND_INDEX);
                 taskList.add(task);
                 taskCursor.moveToNext();
             }
@@ -135,10 +136,7 @@ public class TimeSwitchSQLBusiness
     }
 
     public static Cursor getTasksCursor(ContentResolver pContentResolver) {
-        Cursor taskCursor = pContentResolver.query(mUri, Task.TaskColumns.TASK_QUERY_COLUMNS, null, null, "group_id ASC");
-        if (taskCursor == null)
-            taskCursor = null;
-        return taskCursor;
+        return pContentResolver.query(mUri, Task.TaskColumns.TASK_QUERY_COLUMNS, null, null, "group_id ASC");
     }
 
     public static Task getTaskByID(ContentResolver contentResolver, int taskId)
@@ -178,8 +176,7 @@ public class TimeSwitchSQLBusiness
     public static Cursor getEnableTasksCursor(ContentResolver pContentResolver) {
         String where = "enabled=?";
         String[] whereArgs = {"1"};
-        Cursor enabletaskCursor = pContentResolver.query(mUri, Task.TaskColumns.TASK_QUERY_COLUMNS, where, whereArgs, "group_id ASC");
-        return enabletaskCursor;
+        return pContentResolver.query(mUri, Task.TaskColumns.TASK_QUERY_COLUMNS, where, whereArgs, "group_id ASC");
     }
 
     public static void addTask(Context context, Task task) {
@@ -284,7 +281,7 @@ public class TimeSwitchSQLBusiness
                 int j = 0;
                 cursor.moveToFirst();
                 do {
-                    j = cursor.getInt(1);
+                    j = cursor.getInt(Task.TaskColumns.TASK_GROUP_ID_INDEX);
                     if(j == i)
                     {
                         break;
@@ -333,16 +330,16 @@ public class TimeSwitchSQLBusiness
         while (!tempCursor.isAfterLast())
         {
             // The stored version of the task being checked is not compared with its new times.
-            if (tempCursor.getInt(1) == sourceTask.groupId)
+            if (tempCursor.getInt(Task.TaskColumns.TASK_GROUP_ID_INDEX) == sourceTask.groupId)
             {
                 tempCursor.moveToNext();
                 continue;
             }
-            String daysOfWeek = tempCursor.getString(2);
-            int startupHour = tempCursor.getInt(5);
-            int startupMin = tempCursor.getInt(6);
-            int shutdownHour = tempCursor.getInt(7);
-            int shutdownMin = tempCursor.getInt(8);
+            String daysOfWeek = tempCursor.getString(Task.TaskColumns.TASK_DAYS_OF_WEEK_INDEX);
+            int startupHour = tempCursor.getInt(Task.TaskColumns.TASK_STARTUP_HOUR_INDEX);
+            int startupMin = tempCursor.getInt(Task.TaskColumns.TASK_STARTUP_MINUTES_INDEX);
+            int shutdownHour = tempCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_HOUR_INDEX);
+            int shutdownMin = tempCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_MINUTES_INDEX);
             daysOfWeekStrings[rows] = daysOfWeek;
             String startupTime = changTimeFromIntToStr(startupHour, startupMin);
             startupTimes[rows] = startupTime;
@@ -408,8 +405,7 @@ public class TimeSwitchSQLBusiness
     private String changTimeFromIntToStr(int hour, int min)
     {
         // Example: hour 17, min 0 gives "1020".
-        String time = "" + (hour*60 + min);
-        return time;
+        return "" + (hour*60 + min);
     }
 
     private String orderTheMapSet(HashMap<String, String> sourceMap)
@@ -442,15 +438,15 @@ public class TimeSwitchSQLBusiness
         Pattern pattern = Pattern.compile(REGULAR_CORRECTION);
         Matcher matcher = pattern.matcher(sourceStr);
         // matches() requires the whole sequence to fit the pattern, not just a prefix.
-        boolean match = matcher.matches();
-        return match;
+        return matcher.matches();
     }
 
     /**
      * Returns false when a startup and a shutdown fall on the same minute of the same day. This
      * covers the task against itself and against every other group, whether or not those are
-     * enabled. "< 1" means only an exact minute clash is rejected. startupDays and shutdownDays
-     * are read as 7-char strings, one char per weekday.
+     * enabled. INTERVAL_BETWEEN_STARTUP_AND_SHUTDOWN is 1, so only an exact minute clash is
+     * rejected. startupDays and shutdownDays are read as DAY_AMOUNT-char strings, one char per
+     * weekday.
      */
     public static boolean checkTheIntervalBetweenStartupAndShutdown(Context pContext, Task pTask)
     {
@@ -462,11 +458,11 @@ public class TimeSwitchSQLBusiness
         String lStartupDay;
         String lShutdownDays;
         //判断本条任务内部开机和关机是否在一天共存
-        for(int i = 0; i < 7; i++)
+        for(int i = 0; i < Constants.DAY_AMOUNT; i++)
         {
             //当开关机同一天时判断开关机时间之差是否小于预设值
             if(pStartupDay.charAt(i) == '1' && pShutdownDays.charAt(i) == '1'
-                    && Math.abs(pStartdownTime - pShutdownTime) < 1)//时间间隔过小
+                    && Math.abs(pStartdownTime - pShutdownTime) < Constants.INTERVAL_BETWEEN_STARTUP_AND_SHUTDOWN)//时间间隔过小
                 return false;
         }
         // Only startup-versus-shutdown pairs are compared; two startups or two shutdowns at the
@@ -478,15 +474,15 @@ public class TimeSwitchSQLBusiness
             lShutdownDays = lTask.shutdownDays;
             int lStartdownTime = lTask.startupHour * 60 + lTask.startupMinute;
             int lShutdownTime = lTask.shutdownHour * 60 + lTask.shutdownMinute;
-            for(int k = 0; k < 7; k++)
+            for(int k = 0; k < Constants.DAY_AMOUNT; k++)
             {
                 //待测任务开机和其他任务关机在同一天共存
                 if(pStartupDay.charAt(k) == '1' && lShutdownDays.charAt(k) == '1'
-                        && Math.abs(pStartdownTime - lShutdownTime) < 1)//时间间隔过小
+                        && Math.abs(pStartdownTime - lShutdownTime) < Constants.INTERVAL_BETWEEN_STARTUP_AND_SHUTDOWN)//时间间隔过小
                     return false;
                 //待测任务关机和其他任务开机在同一天共存
                 if(pShutdownDays.charAt(k) == '1' && lStartupDay.charAt(k) == '1'
-                        && Math.abs(pShutdownTime - lStartdownTime) < 1)//时间间隔过小
+                        && Math.abs(pShutdownTime - lStartdownTime) < Constants.INTERVAL_BETWEEN_STARTUP_AND_SHUTDOWN)//时间间隔过小
                     return false;
             }
         }
@@ -506,20 +502,20 @@ public class TimeSwitchSQLBusiness
             shutdowntaskCursor.moveToFirst();
             while (!shutdowntaskCursor.isAfterLast()) {
                 task = new Task();
-                task.id = shutdowntaskCursor.getInt(0);
-                task.groupId = shutdowntaskCursor.getInt(1);
-                task.daysOfWeek = shutdowntaskCursor.getString(2);
-                task.startupDays = shutdowntaskCursor.getString(3);
-                task.shutdownDays = shutdowntaskCursor.getString(4);
-                task.startupHour = shutdowntaskCursor.getInt(5);
-                task.startupMinute = shutdowntaskCursor.getInt(6);
-                task.shutdownHour = shutdowntaskCursor.getInt(7);
-                task.shutdownMinute = shutdowntaskCursor.getInt(8);
-                task.enabled = shutdowntaskCursor.getInt(11) == 1;
-                task.message = shutdowntaskCursor.getString(9);
-                task.command = shutdowntaskCursor.getString(10);
+                task.id = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_ID_INDEX);
+                task.groupId = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_GROUP_ID_INDEX);
+                task.daysOfWeek = shutdowntaskCursor.getString(Task.TaskColumns.TASK_DAYS_OF_WEEK_INDEX);
+                task.startupDays = shutdowntaskCursor.getString(Task.TaskColumns.TASK_STARTUP_DAYS_INDEX);
+                task.shutdownDays = shutdowntaskCursor.getString(Task.TaskColumns.TASK_SHUTDOWN_DAYS_INDEX);
+                task.startupHour = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_STARTUP_HOUR_INDEX);
+                task.startupMinute = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_STARTUP_MINUTES_INDEX);
+                task.shutdownHour = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_HOUR_INDEX);
+                task.shutdownMinute = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_MINUTES_INDEX);
+                task.enabled = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_ENABLED_INDEX) == 1;
+                task.message = shutdowntaskCursor.getString(Task.TaskColumns.TASK_MESSAGE_INDEX);
+                task.command = shutdowntaskCursor.getString(Task.TaskColumns.TASK_COMMAND_INDEX);
                 // Only these two enabled-task lists fill forceChannel from column 12.
-                task.forceChannel = shutdowntaskCursor.getString(12);
+                task.forceChannel = shutdowntaskCursor.getString(Task.TaskColumns.TASK_CUSTOM_CLOUMN_FORCE_CHANNEL_INDEX);
                 tasks.add(task);
                 shutdowntaskCursor.moveToNext();
             }
@@ -539,19 +535,19 @@ public class TimeSwitchSQLBusiness
             startupTaskCursor.moveToFirst();
             while (!startupTaskCursor.isAfterLast()) {
                 task = new Task();
-                task.id = startupTaskCursor.getInt(0);
-                task.groupId = startupTaskCursor.getInt(1);
-                task.daysOfWeek = startupTaskCursor.getString(2);
-                task.startupDays = startupTaskCursor.getString(3);
-                task.shutdownDays = startupTaskCursor.getString(4);
-                task.startupHour = startupTaskCursor.getInt(5);
-                task.startupMinute = startupTaskCursor.getInt(6);
-                task.shutdownHour = startupTaskCursor.getInt(7);
-                task.shutdownMinute = startupTaskCursor.getInt(8);
-                task.enabled = startupTaskCursor.getInt(11) == 1;
-                task.message = startupTaskCursor.getString(9);
-                task.command = startupTaskCursor.getString(10);
-                task.forceChannel = startupTaskCursor.getString(12);
+                task.id = startupTaskCursor.getInt(Task.TaskColumns.TASK_ID_INDEX);
+                task.groupId = startupTaskCursor.getInt(Task.TaskColumns.TASK_GROUP_ID_INDEX);
+                task.daysOfWeek = startupTaskCursor.getString(Task.TaskColumns.TASK_DAYS_OF_WEEK_INDEX);
+                task.startupDays = startupTaskCursor.getString(Task.TaskColumns.TASK_STARTUP_DAYS_INDEX);
+                task.shutdownDays = startupTaskCursor.getString(Task.TaskColumns.TASK_SHUTDOWN_DAYS_INDEX);
+                task.startupHour = startupTaskCursor.getInt(Task.TaskColumns.TASK_STARTUP_HOUR_INDEX);
+                task.startupMinute = startupTaskCursor.getInt(Task.TaskColumns.TASK_STARTUP_MINUTES_INDEX);
+                task.shutdownHour = startupTaskCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_HOUR_INDEX);
+                task.shutdownMinute = startupTaskCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_MINUTES_INDEX);
+                task.enabled = startupTaskCursor.getInt(Task.TaskColumns.TASK_ENABLED_INDEX) == 1;
+                task.message = startupTaskCursor.getString(Task.TaskColumns.TASK_MESSAGE_INDEX);
+                task.command = startupTaskCursor.getString(Task.TaskColumns.TASK_COMMAND_INDEX);
+                task.forceChannel = startupTaskCursor.getString(Task.TaskColumns.TASK_CUSTOM_CLOUMN_FORCE_CHANNEL_INDEX);
                 tasks.add(task);
                 startupTaskCursor.moveToNext();
             }
@@ -569,7 +565,7 @@ public class TimeSwitchSQLBusiness
         Cursor pTasksCursor = pContentResolver.query(mUri, Task.TaskColumns.TASK_QUERY_COLUMNS, where, whereArgs, "group_id ASC");
         if (pTasksCursor != null) {
             if (pTasksCursor.moveToFirst()) {
-                forceChannelName = pTasksCursor.getString(12);
+                forceChannelName = pTasksCursor.getString(Task.TaskColumns.TASK_CUSTOM_CLOUMN_FORCE_CHANNEL_INDEX);
             }
             pTasksCursor.close();
         }

@@ -116,7 +116,7 @@ public class TvApiApplication extends Application {
     private static ServiceConnection mConn = new ServiceConnection() {
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            Log.d("TvApiApplication", "onServiceDisconnected");
+            Log.d(TAG, "onServiceDisconnected");
             try {
                 TvApiApplication.tvapi.removeNotifyListener(notifyListener);
             } catch (RemoteException ex) {
@@ -124,7 +124,7 @@ public class TvApiApplication extends Application {
             }
             // Clearing the proxy makes the next getTvApi call look up or bind again.
             tvapi = null;
-            Log.d("TvApiApplication", "serviceConnected = 0");
+            Log.d(TAG, "serviceConnected = 0");
         }
 
         public void onServiceConnected(ComponentName name, IBinder iBinder) {
@@ -135,7 +135,7 @@ public class TvApiApplication extends Application {
                 synchronized (mConnectedListeners) {
                     for (TvServiceConnectListener listener : mConnectedListeners) {
                         try {
-                            Log.d("TvApiApplication", "Invoke listener");
+                            Log.d(TAG, "Invoke listener");
                             listener.OnConnected(tvapi);
                         } catch (Exception ex) {
                             ex.printStackTrace();
@@ -173,7 +173,7 @@ public class TvApiApplication extends Application {
             if (toast != null) {
                 toast.show();
             }
-            Log.d("TvApiApplication", "serviceConnected = 1");
+            Log.d(TAG, "serviceConnected = 1");
         }
     };
 
@@ -185,7 +185,7 @@ public class TvApiApplication extends Application {
         if (tvapi == null) {
             // Tries the system service first, as onCreate does, before falling back to binding.
             tvapi = (ITvApiManager) mContext.getSystemService("TV_API_SERVCE");
-            Log.d("TvApiApplication", "getTvApi getSystemService = " + (tvapi != null));
+            Log.d(TAG, "getTvApi getSystemService = " + (tvapi != null));
             if (tvapi == null) {
                 if (connectedListener != null) {
                     synchronized (mConnectedListeners) {
@@ -193,20 +193,20 @@ public class TvApiApplication extends Application {
                     }
                 }
 
-                Log.d("TvApiApplication", "getTvApi startService");
+                Log.d(TAG, "getTvApi startService");
                 mContext.startService(startIntent);
                 // Repeated calls while still unbound each start and bind again and queue another
                 // listener.
                 mContext.bindService(startIntent, mConn, Context.BIND_AUTO_CREATE);
             } else {
                 if (connectedListener != null) {
-                    Log.d("TvApiApplication", "getTvApi OnConnected 1");
+                    Log.d(TAG, "getTvApi OnConnected 1");
                     connectedListener.OnConnected(tvapi);
                 }
             }
         } else {
             if (connectedListener != null) {
-                Log.d("TvApiApplication", "getTvApi OnConnected 2");
+                Log.d(TAG, "getTvApi OnConnected 2");
                 connectedListener.OnConnected(tvapi);
             }
         }

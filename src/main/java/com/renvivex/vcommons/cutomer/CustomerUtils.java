@@ -301,7 +301,7 @@ public class CustomerUtils {
     public static boolean is3288AOneCustomized(){
     	// Tests the device name rather than the flavor, and has no board check despite the 3288 in
     	// its name.
-    	return DEVICE_NAME_VALUE.equals("a1");
+    	return DEVICE_NAME_VALUE.equals(CUSTOMER_NAME_AONE);
     }
 
     public static boolean isSaharaSCustomized() {

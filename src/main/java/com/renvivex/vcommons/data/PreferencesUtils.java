@@ -598,12 +598,12 @@ public class PreferencesUtils {
     }
 
     /**
-     * Unset reads as "00:00:00". This is the same text as ORIGINAL_TIME, written inline.
+     * Unset reads as ORIGINAL_TIME ("00:00:00").
      */
     public static String getAgingVideoPlayTime(Context pContext) {
         String playTime = getString(pContext, AGING_VIDEO_PLAY_TIME);
         if (playTime == null || playTime.isEmpty()) {
-            playTime = "00:00:00";
+            playTime = ORIGINAL_TIME;
         }
         return playTime;
     }
@@ -613,12 +613,12 @@ public class PreferencesUtils {
     }
 
     /**
-     * Unset reads as "00:00:00", the same default as the aging play time.
+     * Unset reads as ORIGINAL_TIME, the same default as the aging play time.
      */
     public static String getBurningModePlayTime(Context pContext) {
         String playTime = getString(pContext, BURNING_MODE_PLAY_TIME);
         if (playTime == null || playTime.isEmpty()) {
-            playTime = "00:00:00";
+            playTime = ORIGINAL_TIME;
         }
         return playTime;
     }
@@ -780,10 +780,10 @@ public class PreferencesUtils {
     }
 
     /**
-     * Defaults to 1, the value of KEY_POWER_SAVE_LOW, when unset or unparseable.
+     * Defaults to KEY_POWER_SAVE_LOW (1) when unset or unparseable.
      */
     public static int getPowerSaveState(Context context) {
-        int powerSaveState = 1;
+        int powerSaveState = KEY_POWER_SAVE_LOW;
         String powerState = getString(context, KEY_POWER_SAVE_STATE);
         if (!TextUtils.isEmpty(powerState)) {
             try {

@@ -46,8 +46,7 @@ public class ButtonActionExecutor {
     public void pageUp() {
         if (isTooFastExecuted(TIME_PAGE_CHANGED_DLEAYED)) return;
         Intent intent = new Intent("com.evrebex.renvivex.action.key_click");
-        int keyFlag = 92;
-        intent.putExtra("key_code", keyFlag);
+        intent.putExtra("key_code", KeyEvent.KEYCODE_PAGE_UP);
         mContext.sendBroadcast(intent);
     }
 
@@ -55,8 +54,7 @@ public class ButtonActionExecutor {
     public void pageDown() {
         if (isTooFastExecuted(TIME_PAGE_CHANGED_DLEAYED)) return;
         Intent intent = new Intent("com.evrebex.renvivex.action.key_click");
-        int keyFlag = 93;
-        intent.putExtra("key_code", keyFlag);
+        intent.putExtra("key_code", KeyEvent.KEYCODE_PAGE_DOWN);
         mContext.sendBroadcast(intent);
     }
 

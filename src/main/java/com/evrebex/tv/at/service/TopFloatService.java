@@ -3,6 +3,7 @@ package com.evrebex.tv.at.service;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
@@ -92,8 +93,7 @@ public class TopFloatService extends Service
        // 设置悬浮窗口长宽数据
 		mWmParams.width = LayoutParams.WRAP_CONTENT;
 		mWmParams.height = LayoutParams.WRAP_CONTENT;
-       // RGBA_8888
-		mWmParams.format = 1;        
+		mWmParams.format = PixelFormat.RGBA_8888;
 		mWm.addView(mView, mWmParams);
 	}
 	

@@ -33,8 +33,7 @@ public class EthernetHelper {
             "previous_ETHERNET_state";
 
     /**
-     * Values returned by isCableConnected. Its no-manager fallback of -1 equals
-     * ETHERNET_CABLE_UNKNOWN.
+     * Values returned by isCableConnected. Its no-manager fallback is ETHERNET_CABLE_UNKNOWN.
      */
     public static final int ETHERNET_CABLE_UNKNOWN = -1;
     public static final int ETHERNET_CABLE_DISCONNECTED = 0;
@@ -185,7 +184,7 @@ public class EthernetHelper {
         if (mEthernetManager != null) {
             return mEthernetManager.isCableConnected();
         } else {
-            return -1;
+            return ETHERNET_CABLE_UNKNOWN;
         }
     }
 }

@@ -85,8 +85,7 @@ public class MiddleWareApi{
 	 */
 	public static MiddleWareApi getInstance(Context ctx){
 		mContext = ctx;
-		String ServicesVerName = "Service tv-api-library VerName:1.1 VerCode:1449141418";
-		Log.i("service", ServicesVerName);
+		Log.i("service", "Service tv-api-library VerName:1.1 VerCode:1449141418");
 		return getInstance();
 	}
 	
@@ -144,7 +143,7 @@ public class MiddleWareApi{
 		synchronized (mapApi) {
 			Iterator<Map.Entry<Class<?>,ApiElement>> iter = mapApi.entrySet().iterator();
 			while (iter.hasNext()) {
-			    Map.Entry<Class<?>,ApiElement> entry = (Map.Entry<Class<?>,ApiElement>) iter.next();
+			    Map.Entry<Class<?>,ApiElement> entry = iter.next();
 				final Class<?> func = entry.getKey();
 				
 				// Only annotations declared directly on the interface key are read; @ResetAction
@@ -432,7 +431,7 @@ public class MiddleWareApi{
 			// equals, hashCode and toString are declared by Object, which has no map entry, so
 			// this handler answers them itself; a proxy equals only itself.
 			if (methodClz == Object.class){
-				result = "equals".equals(method.getName()) ? (Boolean) (proxy == args[0]) : method.invoke(this,args);
+				result = "equals".equals(method.getName()) ? proxy == args[0] : method.invoke(this,args);
 			}else{
                 // The notification goes out before the implementation runs, so listeners hear
                 // about the call even if the implementation then throws.

@@ -655,7 +655,7 @@ public final class RenvivexConstants {
     public static final String MACHINE_LAST_POST_KEY = "persist.sys.lastposttime";
 
     // 使用时间间隔多久保存一次
-    public static final int MACHINE_USETIME_SAVE_SPACE = (int) (2 * 60);
+    public static final int MACHINE_USETIME_SAVE_SPACE = 2 * 60;
     // 默认间隔时间
     public static final int DEFAULT_INTERVAL_TIME = 2;
 

@@ -38,17 +38,16 @@ public class TypefaceUtils {
             Map<String, Typeface> fontmap = new HashMap();
             // The field is static, so the argument to get is ignored; the new map only gives the
             // variable a starting value.
-            Object obj = font.get(fontmap);
-            fontmap = (Map<String, Typeface>) obj;
+            fontmap = (Map<String, Typeface>) font.get(fontmap);
             if (fontmap != null) {
                 fontlist = new ArrayList<String>(fontmap.keySet());
             }
         } catch (ClassNotFoundException e) {
             Log.e(TAG, "catch a ClassNotFoundException\n" + e);
-        } catch (NoSuchFieldException e2) {
-            Log.e(TAG, "catch a NoSuchFieldException\n" + e2);
-        } catch (IllegalAccessException e3) {
-            Log.e(TAG, "catch a IllegalAccessException\n" + e3);
+        } catch (NoSuchFieldException e) {
+            Log.e(TAG, "catch a NoSuchFieldException\n" + e);
+        } catch (IllegalAccessException e) {
+            Log.e(TAG, "catch a IllegalAccessException\n" + e);
         }
 
         return fontlist;

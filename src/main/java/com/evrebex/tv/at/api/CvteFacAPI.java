@@ -178,8 +178,7 @@ public class CvteFacAPI{
     /******************************************/
 
     public String GetTime(String str) {
-         long time=SystemClock.uptimeMillis(); //從開機到現在的毫秒 (手機睡眠的時間不包括在內)
-         long millisecond=time; //毫秒
+         long millisecond=SystemClock.uptimeMillis(); //從開機到現在的毫秒 (手機睡眠的時間不包括在內)
          long second=millisecond/1000;     //秒
          long minute=second/60;     //分
          long secon_show =second % 60;
@@ -1277,7 +1276,7 @@ public class CvteFacAPI{
             acknull  = new int[len];
             for(int i = 0; i < len; i++)
             {
-                acknull[i] =(int) cSNCode[i];
+                acknull[i] = cSNCode[i];
             }
 
         }else{
@@ -1581,7 +1580,7 @@ public class CvteFacAPI{
         if(recstrarray[0].equals("REC") && recstrarray.length == 4){
             type = Integer.parseInt(recstrarray[1]);
             rec = recstrarray[2];
-            reltype = Integer.parseInt(recstrarray[3]);;
+            reltype = Integer.parseInt(recstrarray[3]);
         }
         int recarray[] = {};
         if(!"SendData".equals(rec)){

@@ -105,7 +105,7 @@ public class TopFloatService extends Service
 		// Each bind inflates a new view and adds it as a new overlay window.
 		mView = LayoutInflater.from(getmContext()).inflate(R.layout.floating, null);
 		createView();
-		sText = (TextView)mView.findViewById(R.id.float_str);
+		sText = mView.findViewById(R.id.float_str);
 		// The text starts hidden and appears on the first SetText.
 		if(sText.getVisibility()==View.VISIBLE)
 			sText.setVisibility(View.INVISIBLE);

@@ -29,16 +29,16 @@ public class TypefaceUtils {
         // key set and is not fixed.
         List<String> fontlist = new ArrayList<String>();
         try {
-            Class<?> mTypeFace = Class.forName("android.graphics.Typeface");
+            Class<?> typefaceClass = Class.forName("android.graphics.Typeface");
             // Reads a private static field by reflection, so the result depends on the platform
             // keeping that field.
-            Field font = mTypeFace.getDeclaredField("sSystemFontMap");
-            font.setAccessible(true);
+            Field fontMapField = typefaceClass.getDeclaredField("sSystemFontMap");
+            fontMapField.setAccessible(true);
 
             Map<String, Typeface> fontmap = new HashMap();
             // The field is static, so the argument to get is ignored; the new map only gives the
             // variable a starting value.
-            fontmap = (Map<String, Typeface>) font.get(fontmap);
+            fontmap = (Map<String, Typeface>) fontMapField.get(fontmap);
             if (fontmap != null) {
                 fontlist = new ArrayList<String>(fontmap.keySet());
             }

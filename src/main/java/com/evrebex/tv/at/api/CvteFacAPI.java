@@ -1269,20 +1269,20 @@ public class CvteFacAPI{
      * A null string gives an empty array. Each char becomes its UTF-16 code.
      */
     private static int[] String2ArrayInt(String str){
-        int[] acknull;
+        int[] charCodes;
         if(str != null){
             char[] cSNCode = str.toCharArray();
             int len = cSNCode.length;
-            acknull  = new int[len];
+            charCodes  = new int[len];
             for(int i = 0; i < len; i++)
             {
-                acknull[i] = cSNCode[i];
+                charCodes[i] = cSNCode[i];
             }
 
         }else{
-            acknull = new int[0];
+            charCodes = new int[0];
         }
-        return acknull;
+        return charCodes;
     }
 
     /**

@@ -396,8 +396,8 @@ public class TimeSwitchSQLBusiness
     }
 
     private void printMap(HashMap<String, String> taskMap) {
-        Set<Map.Entry<String, String>> entry1 = taskMap.entrySet();
-        for (Map.Entry<String, String> e : entry1) {
+        Set<Map.Entry<String, String>> entries = taskMap.entrySet();
+        for (Map.Entry<String, String> e : entries) {
             Log.d(TAG, "key:" + e.getKey() + "-value:" + e.getValue());
         }
     }
@@ -451,7 +451,7 @@ public class TimeSwitchSQLBusiness
     public static boolean checkTheIntervalBetweenStartupAndShutdown(Context pContext, Task pTask)
     {
         ArrayList<Task> lTasksList = getTasksListExceptGID(pContext.getContentResolver(), pTask.groupId);
-        int pStartdownTime = pTask.startupHour * 60 + pTask.startupMinute;
+        int pStartupTime = pTask.startupHour * 60 + pTask.startupMinute;
         int pShutdownTime = pTask.shutdownHour * 60 + pTask.shutdownMinute;
         String pStartupDay = pTask.startupDays;
         String pShutdownDays = pTask.shutdownDays;
@@ -462,7 +462,7 @@ public class TimeSwitchSQLBusiness
         {
             //当开关机同一天时判断开关机时间之差是否小于预设值
             if(pStartupDay.charAt(i) == '1' && pShutdownDays.charAt(i) == '1'
-                    && Math.abs(pStartdownTime - pShutdownTime) < Constants.INTERVAL_BETWEEN_STARTUP_AND_SHUTDOWN)//时间间隔过小
+                    && Math.abs(pStartupTime - pShutdownTime) < Constants.INTERVAL_BETWEEN_STARTUP_AND_SHUTDOWN)//时间间隔过小
                 return false;
         }
         // Only startup-versus-shutdown pairs are compared; two startups or two shutdowns at the
@@ -472,17 +472,17 @@ public class TimeSwitchSQLBusiness
             Task lTask = lTasksList.get(j);
             lStartupDay = lTask.startupDays;
             lShutdownDays = lTask.shutdownDays;
-            int lStartdownTime = lTask.startupHour * 60 + lTask.startupMinute;
+            int lStartupTime = lTask.startupHour * 60 + lTask.startupMinute;
             int lShutdownTime = lTask.shutdownHour * 60 + lTask.shutdownMinute;
             for(int k = 0; k < Constants.DAY_AMOUNT; k++)
             {
                 //待测任务开机和其他任务关机在同一天共存
                 if(pStartupDay.charAt(k) == '1' && lShutdownDays.charAt(k) == '1'
-                        && Math.abs(pStartdownTime - lShutdownTime) < Constants.INTERVAL_BETWEEN_STARTUP_AND_SHUTDOWN)//时间间隔过小
+                        && Math.abs(pStartupTime - lShutdownTime) < Constants.INTERVAL_BETWEEN_STARTUP_AND_SHUTDOWN)//时间间隔过小
                     return false;
                 //待测任务关机和其他任务开机在同一天共存
                 if(pShutdownDays.charAt(k) == '1' && lStartupDay.charAt(k) == '1'
-                        && Math.abs(pShutdownTime - lStartdownTime) < Constants.INTERVAL_BETWEEN_STARTUP_AND_SHUTDOWN)//时间间隔过小
+                        && Math.abs(pShutdownTime - lStartupTime) < Constants.INTERVAL_BETWEEN_STARTUP_AND_SHUTDOWN)//时间间隔过小
                     return false;
             }
         }

@@ -14,8 +14,8 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
     /**
      * Every method here fetches the ITVApiSoundSpeakerOut implementation from MiddleWareApi on
      * each call instead of keeping it in a field, so whatever is registered at call time is used.
-     * If none is registered, the call throws RemoteException with the message "500", the same text
-     * as this constant, rather than returning a default value.
+     * If none is registered, the call throws RemoteException with this constant as its message
+     * rather than returning a default value.
      */
     public static final String TVAPI_NOFOUND_ERROR = "500";
 
@@ -29,7 +29,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutSetEnable(bEnable);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -40,7 +40,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutIsEnabled();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -54,7 +54,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutSetAudioDelay(nDelay);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -65,7 +65,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutGetAudioDelay();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -80,7 +80,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutSetBalance(nbalance);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -91,7 +91,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutGetBalance();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -102,7 +102,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutSetVolume(nVolume);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -113,7 +113,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutGetVolume();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -127,7 +127,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutSetMute(bMuteOn);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -138,7 +138,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutIsMute();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -153,7 +153,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutSetVolumeCurveValue(currKeyPoint, nCurveValue);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -164,7 +164,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutGetVolumeCurveValue(currKeyPoint);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -179,7 +179,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutSetBootInitVolumeValue(nBootInitVolume);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -190,7 +190,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutGetBootInitVolumeValue();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -205,7 +205,7 @@ public class TVApiSoundSpeakerOutService extends ITVApiSoundSpeakerOutAidl.Stub 
         if (tvApi != null) {
             return tvApi.eventSoundSpeakerOutReset(resetLevel);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.evrebex.tv.api.functions.ITVApiSystemLock;
 public class TVApiSystemLockService extends ITVApiSystemLockAidl.Stub {
     /**
      * The ITVApiSystemLock implementation is fetched on every call. If it is absent,
-     * RemoteException "500" is thrown, matching this constant.
+     * RemoteException is thrown with this constant as its message.
      */
     public static final String TVAPI_NOFOUND_ERROR = "500";
 
@@ -20,7 +20,7 @@ public class TVApiSystemLockService extends ITVApiSystemLockAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLockSetLockEnable(lockType, bEnable);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -30,7 +30,7 @@ public class TVApiSystemLockService extends ITVApiSystemLockAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLockIsLockEnabled(lockType);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -44,7 +44,7 @@ public class TVApiSystemLockService extends ITVApiSystemLockAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLockChangePassword(lockType, oldPassword, newPassword);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -57,7 +57,7 @@ public class TVApiSystemLockService extends ITVApiSystemLockAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLockConfirmPassword(lockType, password);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -67,7 +67,7 @@ public class TVApiSystemLockService extends ITVApiSystemLockAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLockReset(resetLevel);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 }

@@ -11,8 +11,8 @@ import com.evrebex.tv.api.functions.ITVApiSystemLvdsFrc;
 public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
     /**
      * Each call fetches the ITVApiSystemLvdsFrc implementation again from MiddleWareApi. If it is
-     * missing, RemoteException "500" is thrown, the same text as this constant, rather than a
-     * default value. Arguments are not validated in this class.
+     * missing, RemoteException with this constant's text is thrown rather than a default value.
+     * Arguments are not validated in this class.
      */
     public static final String TVAPI_NOFOUND_ERROR = "500";
 
@@ -22,7 +22,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcOutputSetEnable(bEnable);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -32,7 +32,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcOutputIsEnabled();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -42,7 +42,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcMappingSetValue(lvdsMap);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -56,7 +56,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcMappingGetValue();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -66,7 +66,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcColorDepthSetValue(colorDepth);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -79,7 +79,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcColorDepthGetValue();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -93,7 +93,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcPortMapSetChannel(nChannel);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -103,7 +103,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcPortSwapGetMaxChannelNum();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -113,7 +113,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcPortSwapGetChannel();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -126,7 +126,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcGetVersion();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -140,7 +140,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcDoUpgrade();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -154,7 +154,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcSSCSetSpan(nSpan);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -164,7 +164,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcSSCGetSpan();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -174,7 +174,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcSSCSetStep(nStep);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -184,7 +184,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcSSCGetStep();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -198,7 +198,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcDDRSSCSetSpan(nSpan);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -208,7 +208,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcDDRSSCGetSpan();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -218,7 +218,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcDDRSSCSetStep(nStep);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -228,7 +228,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcDDRSSCGetStep();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -242,7 +242,7 @@ public class TVApiSystemLvdsFrcService extends ITVApiSystemLvdsFrcAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsFrcReset(resetLevel);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 }

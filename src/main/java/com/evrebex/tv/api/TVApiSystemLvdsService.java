@@ -14,8 +14,8 @@ import com.evrebex.tv.api.functions.ITVApiSystemLvds;
 public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
     /**
      * LVDS output settings are forwarded one-to-one to the ITVApiSystemLvds implementation, which
-     * is looked up again on every call. If MiddleWareApi has none, RemoteException "500", the text
-     * of this constant, is thrown. No argument is validated here.
+     * is looked up again on every call. If MiddleWareApi has none, RemoteException with the text
+     * of this constant is thrown. No argument is validated here.
      */
     public static final String TVAPI_NOFOUND_ERROR = "500";
 
@@ -26,7 +26,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsOutputSetEnable(bEnable);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -37,7 +37,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsOutputIsEnabled();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -48,7 +48,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsMappingSetValue(ltLvdsMap);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -62,7 +62,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsMappingGetValue();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -73,7 +73,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsColorDepthSetValue(ltColorDepth);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -87,7 +87,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsColorDepthGetValue();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -102,7 +102,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsPortSwapSetEnable(bEnable);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -113,7 +113,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsPortSwapIsEnabled();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -128,7 +128,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsDitherSetEnable(bEnable);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -139,7 +139,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsDitherIsEnabled();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -154,7 +154,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsSSCSetSpan(nSpan);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -165,7 +165,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsSSCGetSpan();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -176,7 +176,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsSSCSetStep(nStep);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -187,7 +187,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsSSCGetStep();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -202,7 +202,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsSSCGetSwing();
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -213,7 +213,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsSSCSetSwing(nSwing);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 
@@ -228,7 +228,7 @@ public class TVApiSystemLvdsService extends ITVApiSystemLvdsAidl.Stub {
         if (tvApi != null) {
             return tvApi.eventSystemLvdsReset(resetLevel);
         } else {
-            throw new RemoteException("500");
+            throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.renvivex.vcommons.constants.RenvivexConstants;
 import com.renvivex.vcommons.cutomer.CustomerUtils;
 import com.renvivex.vcommons.mstar.ethernet.EthernetHelperInfo;
 
@@ -94,7 +95,7 @@ public class PropertiesUtils {
 	}
 	
 	public static int getPowerOnStatus() {
-		return SystemProperties.getInt("persist.sys.power.on", 0);
+		return SystemProperties.getInt("persist.sys.power.on", RenvivexConstants.VAULE_REMOTE_POWERON_STATUS_STANDBY);
 	}	
 	
 	public static String getRemoteTouchStatus() {
@@ -217,7 +218,7 @@ public class PropertiesUtils {
 	}
 	
 	public static int getGrepLogSwitch() {
-		return SystemProperties.getInt("persist.sys.log.on", 0);
+		return SystemProperties.getInt("persist.sys.log.on", RenvivexConstants.VALUE_GREPLOG_OFF);
 	}
 	
 	public static void setFreezeEnable(boolean freezeStatus) {
@@ -241,7 +242,7 @@ public class PropertiesUtils {
 	}
 	
 	public static int getAutoChannelSwitch() {
-		return SystemProperties.getInt("persist.sys.auto.switch.channel", 1);
+		return SystemProperties.getInt("persist.sys.auto.switch.channel", RenvivexConstants.VALUE_AUTO_SWITCH_CHANNEL_ON);
 	}
 
 	public static void setUSBLockSwitch(boolean isOn){
@@ -291,12 +292,12 @@ public class PropertiesUtils {
 	}
 	
 	public static boolean isAdbOn() {
-	    // Only exactly 1 means on. Any other number, and an unset property, read as off.
-	    return SystemProperties.getInt("persist.sys.adbd.on", 0) ==1 ;
+	    // Only exactly ADB_ON (1) means on. Any other number, and an unset property, read as off.
+	    return SystemProperties.getInt("persist.sys.adbd.on", RenvivexConstants.ADB_OFF) == RenvivexConstants.ADB_ON;
 	}
 	
 	public static void setAdbSwitch(boolean on) {
-		SystemProperties.set("persist.sys.adbd.on", Integer.toString(on ? 1 : 0));
+		SystemProperties.set("persist.sys.adbd.on", Integer.toString(on ? RenvivexConstants.ADB_ON : RenvivexConstants.ADB_OFF));
 	}
 	
 	public static String getDataFormat() {
@@ -383,7 +384,7 @@ public class PropertiesUtils {
 	}
 	
 	public static String getTVSourceId() {
-		return SystemProperties.get("persist.sys.tv_source_id", "9");
+		return SystemProperties.get("persist.sys.tv_source_id", RenvivexConstants.TV_SOURCE_ANDROID);
 	}
 	
 	public static void setDefaultNoSignalSleepTime(int sleepTime) {
@@ -392,13 +393,13 @@ public class PropertiesUtils {
 	
 	/**
 	 * A stored value always wins. Only when nothing is stored do the two customized builds default
-	 * to 60 and all others to 300.
+	 * to one minute and all others to five.
 	 */
 	public static int getDefaultNoSignalSleepTime() {
 		if (CustomerUtils.isFengtongCustomized() || CustomerUtils.isProwiseCustomized()) {
-			return SystemProperties.getInt("persist.sys.sleeptime.default", 60);
+			return SystemProperties.getInt("persist.sys.sleeptime.default", RenvivexConstants.DEFAULT_SLEEP_TIME_1_MINUTE);
 		} else {
-			return SystemProperties.getInt("persist.sys.sleeptime.default", 300);
+			return SystemProperties.getInt("persist.sys.sleeptime.default", RenvivexConstants.DEFAULT_SLEEP_TIME_5_MINUTE);
 		}
 	}
 	
@@ -589,7 +590,7 @@ public class PropertiesUtils {
 		SystemProperties.set("persist.sys.pc.status", Integer.toString(pcStatus));
 	}
 	public static int getPcStatus() {
-		return SystemProperties.getInt("persist.sys.pc.status", 0);
+		return SystemProperties.getInt("persist.sys.pc.status", RenvivexConstants.VALUE_PC_OFF);
 	}
 	public static void setEthStatus(int netStatus) {
 		// Not a persist property, so the value is lost on reboot.
@@ -627,7 +628,7 @@ public class PropertiesUtils {
 	}
 	
 	public static int getScreenShotType() {
-		return SystemProperties.getInt("persist.sys.shot_type", 2);
+		return SystemProperties.getInt("persist.sys.shot_type", RenvivexConstants.VALUE_SHOT_TYPE_VIDEO_AND_OSD);
 	}
 	
 	public static boolean isScreenShareType() {

@@ -501,21 +501,8 @@ public class TimeSwitchSQLBusiness
         if (shutdowntaskCursor != null) {
             shutdowntaskCursor.moveToFirst();
             while (!shutdowntaskCursor.isAfterLast()) {
-                task = new Task();
-                task.id = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_ID_INDEX);
-                task.groupId = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_GROUP_ID_INDEX);
-                task.daysOfWeek = shutdowntaskCursor.getString(Task.TaskColumns.TASK_DAYS_OF_WEEK_INDEX);
-                task.startupDays = shutdowntaskCursor.getString(Task.TaskColumns.TASK_STARTUP_DAYS_INDEX);
-                task.shutdownDays = shutdowntaskCursor.getString(Task.TaskColumns.TASK_SHUTDOWN_DAYS_INDEX);
-                task.startupHour = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_STARTUP_HOUR_INDEX);
-                task.startupMinute = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_STARTUP_MINUTES_INDEX);
-                task.shutdownHour = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_HOUR_INDEX);
-                task.shutdownMinute = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_MINUTES_INDEX);
-                task.enabled = shutdowntaskCursor.getInt(Task.TaskColumns.TASK_ENABLED_INDEX) == 1;
-                task.message = shutdowntaskCursor.getString(Task.TaskColumns.TASK_MESSAGE_INDEX);
-                task.command = shutdowntaskCursor.getString(Task.TaskColumns.TASK_COMMAND_INDEX);
-                // Only these two enabled-task lists fill forceChannel from column 12.
-                task.forceChannel = shutdowntaskCursor.getString(Task.TaskColumns.TASK_CUSTOM_CLOUMN_FORCE_CHANNEL_INDEX);
+                // Unlike the two lists above, these two enabled-task lists fill forceChannel too.
+                task = new Task(shutdowntaskCursor);
                 tasks.add(task);
                 shutdowntaskCursor.moveToNext();
             }
@@ -534,20 +521,7 @@ public class TimeSwitchSQLBusiness
         if (startupTaskCursor != null) {
             startupTaskCursor.moveToFirst();
             while (!startupTaskCursor.isAfterLast()) {
-                task = new Task();
-                task.id = startupTaskCursor.getInt(Task.TaskColumns.TASK_ID_INDEX);
-                task.groupId = startupTaskCursor.getInt(Task.TaskColumns.TASK_GROUP_ID_INDEX);
-                task.daysOfWeek = startupTaskCursor.getString(Task.TaskColumns.TASK_DAYS_OF_WEEK_INDEX);
-                task.startupDays = startupTaskCursor.getString(Task.TaskColumns.TASK_STARTUP_DAYS_INDEX);
-                task.shutdownDays = startupTaskCursor.getString(Task.TaskColumns.TASK_SHUTDOWN_DAYS_INDEX);
-                task.startupHour = startupTaskCursor.getInt(Task.TaskColumns.TASK_STARTUP_HOUR_INDEX);
-                task.startupMinute = startupTaskCursor.getInt(Task.TaskColumns.TASK_STARTUP_MINUTES_INDEX);
-                task.shutdownHour = startupTaskCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_HOUR_INDEX);
-                task.shutdownMinute = startupTaskCursor.getInt(Task.TaskColumns.TASK_SHUTDOWN_MINUTES_INDEX);
-                task.enabled = startupTaskCursor.getInt(Task.TaskColumns.TASK_ENABLED_INDEX) == 1;
-                task.message = startupTaskCursor.getString(Task.TaskColumns.TASK_MESSAGE_INDEX);
-                task.command = startupTaskCursor.getString(Task.TaskColumns.TASK_COMMAND_INDEX);
-                task.forceChannel = startupTaskCursor.getString(Task.TaskColumns.TASK_CUSTOM_CLOUMN_FORCE_CHANNEL_INDEX);
+                task = new Task(startupTaskCursor);
                 tasks.add(task);
                 startupTaskCursor.moveToNext();
             }
